@@ -1,0 +1,5 @@
+package com.drariza.source.css;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
